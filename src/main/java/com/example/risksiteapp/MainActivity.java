@@ -1,6 +1,7 @@
 package com.example.risksiteapp;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 public class MainActivity extends Activity {
@@ -9,5 +10,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        findViewById(R.id.oneFoldButton).setOnClickListener(
+                v -> startActivity(new Intent(this, OneFoldActivity.class)));
     }
 }
