@@ -12,5 +12,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         findViewById(R.id.oneFoldButton).setOnClickListener(
                 v -> startActivity(new Intent(this, OneFoldActivity.class)));
+        findViewById(R.id.twoFoldButton).setOnClickListener(
+                v -> startActivity(new Intent(this, TwoFoldActivity.class)));
     }
 }
